@@ -13,7 +13,7 @@ public class CrewWorkManagementController {
 	 * this greeting.
 	 */
 	@GetMapping(value = "/test", produces = { MediaType.APPLICATION_JSON_VALUE })
-	public ResponseEntity<String> getUserInformation1() {
+	public ResponseEntity<String> getGreeting() {
 		System.out.println("Hello!............ ");
 		return new ResponseEntity<>("Hello! Crew",HttpStatus.OK);
 	}
